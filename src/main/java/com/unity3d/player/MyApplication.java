@@ -161,6 +161,7 @@ public class MyApplication extends Application {
     //跳转Banner页面
     public void GoBanner() {
         Intent intent = new Intent(this.getApplicationContext(), com.unity3d.player.BannerActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
     }
 
@@ -189,6 +190,12 @@ public class MyApplication extends Application {
         UMConfigure.init(context, "YOUR_UMENG_APPKEY", unityChanel, UMConfigure.DEVICE_TYPE_PHONE, "YOUR_UMENG_PUSH_SECRET");
 
         OpenInstall.init(context);
+        OpenInstall.getInstall(new OpenInstall.InstallListener() {
+            @Override
+            public void onInstall(String data) {
+                parseJSONWithJSONObject(data);
+            }
+        });
 
         SecurityDevice.getInstance().init(context, ALIYUN_APPKEY, null);
     }
