@@ -1,4 +1,4 @@
-// Stand-in for OpenInstall: the install data is the openinstall.data system property.
+// Stand-in for OpenInstall: install data from the openinstall.data property.
 package com.fm.openinstall;
 
 import android.content.Context;
@@ -9,10 +9,7 @@ public class OpenInstall {
         void onInstall(String data);
     }
 
-    static Context context;
-
     public static void init(Context context) {
-        OpenInstall.context = context;
     }
 
     public static void getInstall(InstallListener listener) {

@@ -1,4 +1,4 @@
-// Stand-in for Umeng's analytics: logs each event.
+// Stand-in for Umeng analytics: logs events.
 package com.umeng.analytics;
 
 import android.content.Context;

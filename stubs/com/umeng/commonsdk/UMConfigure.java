@@ -1,4 +1,4 @@
-// Stand-in for Umeng's set-up: logs what it is given; the OAID is the oaid system property.
+// Stand-in for Umeng set-up: logs; OAID from the oaid property.
 package com.umeng.commonsdk;
 
 import android.content.Context;
@@ -10,18 +10,15 @@ public class UMConfigure {
 
     public static final int DEVICE_TYPE_PHONE = 1;
 
-    static boolean logEnabled;
-
     public static void setLogEnabled(boolean enabled) {
-        logEnabled = enabled;
     }
 
     public static void preInit(Context context, String appkey, String channel) {
-        if (logEnabled) Log.i("UMConfigure", "preInit " + appkey + " " + channel);
+        Log.i("preInit", appkey + " " + channel);
     }
 
     public static void init(Context context, String appkey, String channel, int deviceType, String pushSecret) {
-        if (logEnabled) Log.i("UMConfigure", "init " + appkey + " " + channel);
+        Log.i("init", appkey + " " + channel);
     }
 
     public static void getOaid(Context context, OnGetOaidListener listener) {

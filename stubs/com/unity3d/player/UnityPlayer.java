@@ -1,4 +1,4 @@
-// Stand-in for the Unity engine: logs each message sent to a game object.
+// Stand-in for the Unity engine: logs messages.
 package com.unity3d.player;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for ByteDance's Hume SDK: the packer's channel is the hume.channel system property.
+// Stand-in for the Hume SDK: channel from the hume.channel property.
 package com.bytedance.hume.readapk;
 
 import android.content.Context;

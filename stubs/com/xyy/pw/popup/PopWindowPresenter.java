@@ -1,4 +1,4 @@
-// Stand-in for the pop window library's presenter: its button callback.
+// Stand-in for the pop window's button callback.
 package com.xyy.pw.popup;
 
 import android.view.View;

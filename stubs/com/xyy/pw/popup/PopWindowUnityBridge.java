@@ -1,27 +1,24 @@
-// Stand-in for the pop window library: shows Play and Bonus over other apps while the game is hidden.
+// Stand-in for the pop window library: Play and Bonus over other apps.
 package com.xyy.pw.popup;
 
-import android.content.ComponentCallbacks2;
-import android.content.Context;
+import static android.view.WindowManager.LayoutParams.*;
+
+import android.content.*;
 import android.content.res.Configuration;
-import android.view.View;
-import android.view.WindowManager;
-import android.widget.Button;
-import android.widget.LinearLayout;
+import android.graphics.PixelFormat;
+import android.view.*;
+import android.widget.*;
 
 public class PopWindowUnityBridge {
 
     static Context context;
-    static String startupActivityClzName;
     static PopWindowPresenter.PlayBtnOnClickListener listener;
-    static Configuration configuration;
 
     public static void init(Context context) {
         PopWindowUnityBridge.context = context;
     }
 
     public static void setStartupActivityClzName(String clzName) {
-        startupActivityClzName = clzName;
     }
 
     public static void setPopWindowBtnClickListener(PopWindowPresenter.PlayBtnOnClickListener clickListener) {
@@ -29,7 +26,6 @@ public class PopWindowUnityBridge {
     }
 
     public static void onConfigurationChanged(Configuration newConfig) {
-        configuration = newConfig;
     }
 
     public static void onTrimMemory(int level) {
@@ -46,8 +42,8 @@ public class PopWindowUnityBridge {
                 });
                 window.addView(button);
             }
-            context.getSystemService(WindowManager.class).addView(window,
-                    new WindowManager.LayoutParams(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY));
+            context.getSystemService(WindowManager.class).addView(window, new WindowManager.LayoutParams(
+                    WRAP_CONTENT, WRAP_CONTENT, TYPE_APPLICATION_OVERLAY, FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT));
         }
     }
 }

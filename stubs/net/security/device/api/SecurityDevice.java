@@ -1,4 +1,4 @@
-// Stand-in for Aliyun's device security SDK: init makes a new session token.
+// Stand-in for Aliyun device security: init makes a new session.
 package net.security.device.api;
 
 import android.content.Context;
@@ -11,12 +11,10 @@ public class SecurityDevice {
         public String session;
     }
 
-    static final SecurityDevice instance = new SecurityDevice();
-
-    final Session session = new Session();
+    static Session session = new Session();
 
     public static SecurityDevice getInstance() {
-        return instance;
+        return new SecurityDevice();
     }
 
     public void init(Context context, String appKey, Object listener) {
