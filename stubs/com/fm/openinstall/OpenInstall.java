@@ -1,4 +1,4 @@
-// Stand-in for OpenInstall: install data from the openinstall.data property.
+// Stand-in for OpenInstall.
 package com.fm.openinstall;
 
 import android.content.Context;

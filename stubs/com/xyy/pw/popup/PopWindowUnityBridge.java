@@ -1,4 +1,4 @@
-// Stand-in for the pop window library: Play and Bonus over other apps.
+// Stand-in for the pop window library.
 package com.xyy.pw.popup;
 
 import static android.view.WindowManager.LayoutParams.*;
