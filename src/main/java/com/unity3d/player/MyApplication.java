@@ -187,7 +187,7 @@ public class MyApplication extends Application {
         Log.d("检查", "UmengOpeninstallAliInit开始初始化: ");
         // Reads unityChanel at call time, so the channel resolved in onCreate is reported here
         // too.
-        UMConfigure.init(context, "YOUR_UMENG_APPKEY", unityChanel, UMConfigure.DEVICE_TYPE_PHONE, "YOUR_UMENG_PUSH_SECRET");
+        UMConfigure.init(context, "YOUR_UMENG_APPKEY", "U_" + unityChanel, UMConfigure.DEVICE_TYPE_PHONE, "YOUR_UMENG_PUSH_SECRET");
 
         OpenInstall.init(context);
         OpenInstall.getInstall(new OpenInstall.InstallListener() {
