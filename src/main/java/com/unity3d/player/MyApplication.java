@@ -96,10 +96,10 @@ public class MyApplication extends Application {
     public void GetOaid() {
         UMConfigure.getOaid(this, new OnGetOaidListener() {
             @Override
-            public void onGetOaid(String s) {
+            public void onGetOaid(String oaid) {
                 // The OAID arrives asynchronously; a null result is never forwarded to Unity.
-                if (s != null) {
-                    UnityPlayer.UnitySendMessage("Launch","GetUMOaid", s);
+                if (oaid != null) {
+                    UnityPlayer.UnitySendMessage("Launch","GetUMOaid", oaid);
 
                 }
 
