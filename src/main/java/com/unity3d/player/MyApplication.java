@@ -160,7 +160,7 @@ public class MyApplication extends Application {
 
     //跳转Banner页面
     public void GoBanner() {
-        Intent intent = new Intent(this.getApplicationContext(), com.unity3d.player.BannerActivity.class);
+        Intent intent = new Intent(this.getApplicationContext(), BannerActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
     }
